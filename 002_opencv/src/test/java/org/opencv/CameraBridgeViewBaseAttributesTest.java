@@ -1,7 +1,7 @@
 package org.opencv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -16,10 +16,10 @@ public class CameraBridgeViewBaseAttributesTest {
     @Test
     public void readsTheViewAttributes() {
         AttributeSet set = Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.camera_id, "front").addAttribute(R.attr.show_fps, "true").build();
+                .addAttribute(R.attr.camera_id, "front").addAttribute(R.attr.show_fps, "false").build();
         TypedArray values = RuntimeEnvironment.getApplication()
                 .obtainStyledAttributes(set, R.styleable.CameraBridgeViewBase);
         assertEquals(2, values.getInt(R.styleable.CameraBridgeViewBase_camera_id, -1));
-        assertTrue(values.getBoolean(R.styleable.CameraBridgeViewBase_show_fps, false));
+        assertFalse(values.getBoolean(R.styleable.CameraBridgeViewBase_show_fps, true));
     }
 }

@@ -1,7 +1,7 @@
 package org.opencv.test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -30,9 +30,9 @@ public class CameraBridgeViewBaseAttributesTest {
     private static void assertReadsBack(int cameraIdAttr, int showFpsAttr, int[] styleable,
             int cameraIdIndex, int showFpsIndex) {
         AttributeSet set = Robolectric.buildAttributeSet()
-                .addAttribute(cameraIdAttr, "front").addAttribute(showFpsAttr, "true").build();
+                .addAttribute(cameraIdAttr, "front").addAttribute(showFpsAttr, "false").build();
         TypedArray values = RuntimeEnvironment.getApplication().obtainStyledAttributes(set, styleable);
         assertEquals(2, values.getInt(cameraIdIndex, -1));
-        assertTrue(values.getBoolean(showFpsIndex, false));
+        assertFalse(values.getBoolean(showFpsIndex, true));
     }
 }
